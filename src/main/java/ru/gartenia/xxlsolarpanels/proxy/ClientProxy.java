@@ -1,0 +1,7 @@
+package ru.gartenia.xxlsolarpanels.proxy;
+
+/**
+ * Client-side proxy.
+ */
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,13 @@
+// Advanced Solar Panels stand-in: each input's output and energy.
+package com.chocohead.advsolar;
+
+import java.util.*;
+
+public class IMolecularTransformerRecipeManager {
+    public static final IMolecularTransformerRecipeManager RECIPES = new IMolecularTransformerRecipeManager();
+    public final Map<Object, Object[]> recipes = new HashMap<>();
+
+    public void addRecipe(Object input, int totalEU, Object output, boolean replace) {
+        recipes.put(input, new Object[] {output, totalEU});
+    }
+}

@@ -1,0 +1,21 @@
+// IC2 stand-in: recipes kept as their output followed by their inputs.
+package ic2.api.recipe;
+
+import java.util.*;
+
+public class Recipes {
+    public static final Recipes advRecipes = new Recipes(), inputFactory = advRecipes;
+    public final List<Object[]> recipes = new ArrayList<>();
+
+    public void addRecipe(Object... recipe) {
+        recipes.add(recipe);
+    }
+
+    public void addShapelessRecipe(Object... recipe) {
+        recipes.add(recipe);
+    }
+
+    public Object forOreDict(String name) {
+        return name;
+    }
+}
