@@ -1,4 +1,4 @@
-// Advanced Solar Panels stand-in: each input's output and energy.
+// Advanced Solar Panels stand-in.
 package com.chocohead.advsolar;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// IC2 stand-in: recipes kept as their output followed by their inputs.
+// IC2 stand-in.
 package ic2.api.recipe;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// IC2 stand-in: a block of several tile-entity kinds.
+// IC2 stand-in.
 package ic2.core.block;
 
 import java.util.List;

@@ -19,7 +19,6 @@ public class Loader {
         EventBus mod = new EventBus(Mod.EventHandler.class);
         mod.register(modClass.newInstance());
         mod.post(new FMLConstructionEvent());
-        // IC2 fires this before the mods that need it pre-initialise.
         MinecraftForge.EVENT_BUS.post(new TeBlockFinalCallEvent());
         mod.post(new FMLPreInitializationEvent());
         mod.post(new FMLInitializationEvent());

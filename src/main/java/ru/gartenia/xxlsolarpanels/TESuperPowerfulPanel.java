@@ -12,6 +12,8 @@ import ic2.core.init.Localization;
 public class TESuperPowerfulPanel extends TileEntitySolarPanel implements IMultiEnergySource{
     public TESuperPowerfulPanel(int dayPower, int nightPower, int storage, int tier) {
         super(dayPower, nightPower, storage, tier);
+        packetAmount = 4;
+        tierPower = (int) (packetAmount* EnergyNet.instance.getPowerFromTier(tier));
     }
     public TESuperPowerfulPanel(){
         super(16384,4096,40_000_000,5);

@@ -22,12 +22,14 @@ public class XXLSolarPanelsTest {
 
     @Test
     public void offersStoredEnergyUpToFourPackets() {
-        TESuperPowerfulPanel panel = new TESuperPowerfulPanel();
-        panel.storage = 10_000;
-        assertEquals(10_000, panel.getOfferedEnergy(), 0);
-        panel.storage = 50_000;
-        assertEquals(32_768, panel.getOfferedEnergy(), 0);
-        assertTrue(panel.sendMultipleEnergyPackets());
-        assertTrue(panel.getMaxOutput().contains(" 32768 "));
+        for (TESuperPowerfulPanel panel : new TESuperPowerfulPanel[] {new TESuperPowerfulPanel(),
+                new TESuperPowerfulPanel(1, 1, 1, 5)}) {
+            panel.storage = 10_000;
+            assertEquals(10_000, panel.getOfferedEnergy(), 0);
+            panel.storage = 50_000;
+            assertEquals(32_768, panel.getOfferedEnergy(), 0);
+            assertTrue(panel.sendMultipleEnergyPackets());
+            assertTrue(panel.getMaxOutput().contains(" 32768 "));
+        }
     }
 }
