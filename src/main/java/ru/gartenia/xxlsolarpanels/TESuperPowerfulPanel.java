@@ -32,8 +32,7 @@ public class TESuperPowerfulPanel extends TileEntitySolarPanel implements IMulti
 
     @Override
     public int getMultipleEnergyPacketAmount() {
-        // Fixed at 4, matching the packetAmount set by the no-argument constructor.
-        return 4;
+        return packetAmount;
     }
 
     @Override
