@@ -39,7 +39,7 @@ public class TESuperPowerfulPanel extends TileEntitySolarPanel implements IMulti
     public double getOfferedEnergy() {
         // Offers whatever is stored, capped at four tier 5 packets, so a nearly empty buffer is
         // never over-offered.
-        return storage < tierPower ? (double)this.storage : (double)tierPower;
+        return storage < tierPower ? storage : tierPower;
     }
 
 @Override
